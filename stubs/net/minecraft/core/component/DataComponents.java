@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.component;
+
+public enum DataComponents { TOOL, WEAPON }
