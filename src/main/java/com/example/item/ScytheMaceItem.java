@@ -28,7 +28,7 @@ public class ScytheMaceItem extends MaceItem {
 
 	public static Item.Properties createProperties() {
 		// Each attack costs 2 durability and disables a struck shield for 5 seconds.
-		Item.Properties properties = new Item.Properties()
+		Item.Properties properties = MATERIAL.applyToolProperties(new Item.Properties(), BlockTags.MINEABLE_WITH_PICKAXE, ATTACK_DAMAGE_BONUS, ATTACK_SPEED_MODIFIER, MINING_SPEED)
 				.rarity(Rarity.EPIC)
 				.durability(1000)
 				.repairable(Items.BREEZE_ROD)
@@ -36,7 +36,7 @@ public class ScytheMaceItem extends MaceItem {
 				.attributes(createAttributes())
 				.enchantable(15)
 				.component(DataComponents.WEAPON, new Weapon(2, 5.0F));
-		return MATERIAL.applyToolProperties(properties, BlockTags.MINEABLE_WITH_PICKAXE, ATTACK_DAMAGE_BONUS, ATTACK_SPEED_MODIFIER, MINING_SPEED);
+		return properties;
 	}
 
 	/**
