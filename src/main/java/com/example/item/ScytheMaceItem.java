@@ -28,7 +28,7 @@ public class ScytheMaceItem extends MaceItem {
 
 	public static Item.Properties createProperties() {
 		// Each attack costs 2 durability and disables a struck shield for 5 seconds.
-		Item.Properties properties = MATERIAL.applyToolProperties(new Item.Properties(), BlockTags.MINEABLE_WITH_PICKAXE, ATTACK_DAMAGE_BONUS, ATTACK_SPEED_MODIFIER, MINING_SPEED)
+		return MATERIAL.applyToolProperties(new Item.Properties(), BlockTags.MINEABLE_WITH_PICKAXE, ATTACK_DAMAGE_BONUS, ATTACK_SPEED_MODIFIER, MINING_SPEED)
 				.rarity(Rarity.EPIC)
 				.durability(1000)
 				.repairable(Items.BREEZE_ROD)
@@ -36,7 +36,6 @@ public class ScytheMaceItem extends MaceItem {
 				.attributes(createAttributes())
 				.enchantable(15)
 				.component(DataComponents.WEAPON, new Weapon(2, 5.0F));
-		return properties;
 	}
 
 	/**
@@ -56,7 +55,7 @@ public class ScytheMaceItem extends MaceItem {
 
 	public static ItemAttributeModifiers createAttributes() {
 		// Example: 5 plus netherite's bonus of 4 gives 9, added to the player's base damage of 1.
-		double attackDamage = (double)(ATTACK_DAMAGE_BONUS + MATERIAL.attackDamageBonus());
+		double attackDamage = ATTACK_DAMAGE_BONUS + MATERIAL.attackDamageBonus();
 		// Example: -2.4 on the player's base attack speed of 4 gives 1.6 attacks per second.
 		return ItemAttributeModifiers.builder()
 				.add(
