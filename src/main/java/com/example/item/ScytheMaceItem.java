@@ -20,7 +20,7 @@ public class ScytheMaceItem extends MaceItem {
 	private static final ToolMaterial MATERIAL = ToolMaterial.NETHERITE;
 	private static final float ATTACK_DAMAGE_BONUS = 5.0F;
 	private static final float ATTACK_SPEED_MODIFIER = -2.4F;
-	private static final float MINING_SPEED = 5.0F;
+	private static final float DISABLE_BLOCKING_FOR_SECONDS = 5.0F;
 
 	public ScytheMaceItem(Item.Properties properties) {
 		super(properties);
@@ -28,14 +28,14 @@ public class ScytheMaceItem extends MaceItem {
 
 	public static Item.Properties createProperties() {
 		// Each attack costs 2 durability and disables a struck shield for 5 seconds.
-		return MATERIAL.applyToolProperties(new Item.Properties(), BlockTags.MINEABLE_WITH_PICKAXE, ATTACK_DAMAGE_BONUS, ATTACK_SPEED_MODIFIER, MINING_SPEED)
+		return MATERIAL.applyToolProperties(new Item.Properties(), BlockTags.MINEABLE_WITH_PICKAXE, ATTACK_DAMAGE_BONUS, ATTACK_SPEED_MODIFIER, DISABLE_BLOCKING_FOR_SECONDS)
 				.rarity(Rarity.EPIC)
 				.durability(1000)
 				.repairable(Items.BREEZE_ROD)
 				.component(DataComponents.TOOL, MaceItem.createToolProperties())
 				.attributes(createAttributes())
 				.enchantable(15)
-				.component(DataComponents.WEAPON, new Weapon(2, 5.0F));
+				.component(DataComponents.WEAPON, new Weapon(2, DISABLE_BLOCKING_FOR_SECONDS));
 	}
 
 	/**
